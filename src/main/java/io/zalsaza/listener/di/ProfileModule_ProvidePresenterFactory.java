@@ -1,0 +1,39 @@
+package io.zalsaza.listener.di;
+
+import dagger.internal.Factory;
+import io.zalsaza.listener.mvp.contract.profile.ProfileContract;
+import io.zalsaza.listener.mvp.model.ProfileModel;
+import javax.inject.Provider;
+
+/**
+ * Supplies a ProfileContract. Each get() fetches a ProfileModel and passes it to providePresenter,
+ * which builds a new ProfilePresenter every time.
+ */
+public final class ProfileModule_ProvidePresenterFactory implements Factory<ProfileContract> {
+  private final ProfileModule module;
+
+  private final Provider<ProfileModel> providerProvider;
+
+  public ProfileModule_ProvidePresenterFactory(ProfileModule module,
+      Provider<ProfileModel> providerProvider) {
+    assert module != null;
+    this.module = module;
+    assert providerProvider != null;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public ProfileContract get() {
+    // A null presenter throws NullPointerException here rather than being injected.
+    ProfileContract provided = module.providePresenter(providerProvider.get());
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<ProfileContract> create(ProfileModule module,
+      Provider<ProfileModel> providerProvider) {
+    return new ProfileModule_ProvidePresenterFactory(module, providerProvider);
+  }
+}

@@ -1,0 +1,39 @@
+package io.zalsaza.listener.di;
+
+import dagger.internal.Factory;
+import io.zalsaza.listener.mvp.contract.settings.SettingsContract;
+import io.zalsaza.listener.mvp.model.SettingsModel;
+import javax.inject.Provider;
+
+/**
+ * Supplies a SettingsContract. Each get() fetches a SettingsModel and passes it to
+ * providePresenter, which builds a new SettingsPresenter every time.
+ */
+public final class SettingsModule_ProvidePresenterFactory implements Factory<SettingsContract> {
+  private final SettingsModule module;
+
+  private final Provider<SettingsModel> providerProvider;
+
+  public SettingsModule_ProvidePresenterFactory(SettingsModule module,
+      Provider<SettingsModel> providerProvider) {
+    assert module != null;
+    this.module = module;
+    assert providerProvider != null;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public SettingsContract get() {
+    // A null presenter throws NullPointerException here rather than being injected.
+    SettingsContract provided = module.providePresenter(providerProvider.get());
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<SettingsContract> create(SettingsModule module,
+      Provider<SettingsModel> providerProvider) {
+    return new SettingsModule_ProvidePresenterFactory(module, providerProvider);
+  }
+}
