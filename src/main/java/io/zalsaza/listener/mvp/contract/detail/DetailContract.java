@@ -1,0 +1,7 @@
+package io.zalsaza.listener.mvp.contract.detail;
+
+/**
+ * What the Detail screen's presenter offers.
+ */
+public interface DetailContract {
+}

@@ -1,0 +1,7 @@
+package io.zalsaza.listener.mvp.contract.history;
+
+/**
+ * What the History screen's presenter offers.
+ */
+public interface HistoryContract {
+}

@@ -1,0 +1,7 @@
+package io.zalsaza.listener.mvp.contract.profile;
+
+/**
+ * What the Profile screen's presenter offers.
+ */
+public interface ProfileContract {
+}

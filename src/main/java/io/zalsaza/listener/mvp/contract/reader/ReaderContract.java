@@ -1,0 +1,7 @@
+package io.zalsaza.listener.mvp.contract.reader;
+
+/**
+ * What the Reader screen's presenter offers.
+ */
+public interface ReaderContract {
+}
