@@ -14,7 +14,7 @@ public class DetailModule {
         return new DetailPresenter(model);
     }
 
-    DetailModel provideModel(ApiService repository) {
-        return new DetailModel(repository);
+    DetailModel provideModel(ApiService apiService) {
+        return new DetailModel(apiService);
     }
 }

@@ -15,8 +15,8 @@ public class DownloadModule {
         return new DownloadPresenter(model);
     }
 
-    DownloadModel provideModel(ApiService repository) {
-        return new DownloadModel(repository);
+    DownloadModel provideModel(ApiService apiService) {
+        return new DownloadModel(apiService);
     }
 
 }

@@ -14,7 +14,7 @@ public class FavoriteModule {
         return new FavoritePresenter(model);
     }
 
-    FavoriteModel provideModel(ApiService repository) {
-        return new FavoriteModel(repository);
+    FavoriteModel provideModel(ApiService apiService) {
+        return new FavoriteModel(apiService);
     }
 }

@@ -14,7 +14,7 @@ public class HistoryModule {
         return new HistoryPresenter();
     }
 
-    HistoryModel provideModel(ApiService repository) {
-        return new HistoryModel(repository);
+    HistoryModel provideModel(ApiService apiService) {
+        return new HistoryModel(apiService);
     }
 }

@@ -14,7 +14,7 @@ public class LoginModule {
         return new LoginPresenter(model);
     }
 
-    LoginModel provideModel(ApiService repository) {
-        return new LoginModel(repository);
+    LoginModel provideModel(ApiService apiService) {
+        return new LoginModel(apiService);
     }
 }

@@ -14,7 +14,7 @@ public class ProfileModule {
         return new ProfilePresenter(model);
     }
 
-    ProfileModel provideModel(ApiService repository) {
-        return new ProfileModel(repository);
+    ProfileModel provideModel(ApiService apiService) {
+        return new ProfileModel(apiService);
     }
 }

@@ -14,7 +14,7 @@ public class ReaderModule {
         return new ReaderPresenter(model);
     }
 
-    ReaderModel provideModel(ApiService repository) {
-        return new ReaderModel(repository);
+    ReaderModel provideModel(ApiService apiService) {
+        return new ReaderModel(apiService);
     }
 }

@@ -14,7 +14,7 @@ public class SearchModule {
         return new SearchPresenter(model);
     }
 
-    SearchModel provideModel(ApiService repository) {
-        return new SearchModel(repository);
+    SearchModel provideModel(ApiService apiService) {
+        return new SearchModel(apiService);
     }
 }

@@ -14,7 +14,7 @@ public class SettingsModule {
         return new SettingsPresenter(model);
     }
 
-    SettingsModel provideModel(ApiService repository) {
-        return new SettingsModel(repository);
+    SettingsModel provideModel(ApiService apiService) {
+        return new SettingsModel(apiService);
     }
 }
