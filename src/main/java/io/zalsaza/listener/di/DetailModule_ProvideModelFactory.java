@@ -6,27 +6,27 @@ import io.zalsaza.listener.mvp.model.DetailModel;
 import javax.inject.Provider;
 
 /**
- * Supplies a DetailModel wrapping the ApiService from providerProvider. Every get() builds a new
+ * Supplies a DetailModel wrapping the ApiService from apiServiceProvider. Every get() builds a new
  * DetailModel.
  */
 public final class DetailModule_ProvideModelFactory implements Factory<DetailModel> {
   private final DetailModule module;
 
-  private final Provider<ApiService> providerProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
   public DetailModule_ProvideModelFactory(DetailModule module,
-      Provider<ApiService> providerProvider) {
+      Provider<ApiService> apiServiceProvider) {
     // Asserts run only with assertions enabled; otherwise a null argument fails at the first
     // get().
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
   }
 
   @Override
   public DetailModel get() {
-    DetailModel provided = module.provideModel(providerProvider.get());
+    DetailModel provided = module.provideModel(apiServiceProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -34,7 +34,7 @@ public final class DetailModule_ProvideModelFactory implements Factory<DetailMod
   }
 
   public static Factory<DetailModel> create(DetailModule module,
-      Provider<ApiService> providerProvider) {
-    return new DetailModule_ProvideModelFactory(module, providerProvider);
+      Provider<ApiService> apiServiceProvider) {
+    return new DetailModule_ProvideModelFactory(module, apiServiceProvider);
   }
 }

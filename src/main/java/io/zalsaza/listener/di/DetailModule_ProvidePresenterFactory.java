@@ -12,20 +12,20 @@ import javax.inject.Provider;
 public final class DetailModule_ProvidePresenterFactory implements Factory<DetailContract> {
   private final DetailModule module;
 
-  private final Provider<DetailModel> providerProvider;
+  private final Provider<DetailModel> modelProvider;
 
   public DetailModule_ProvidePresenterFactory(DetailModule module,
-      Provider<DetailModel> providerProvider) {
+      Provider<DetailModel> modelProvider) {
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert modelProvider != null;
+    this.modelProvider = modelProvider;
   }
 
   @Override
   public DetailContract get() {
     // A null presenter throws NullPointerException here rather than being injected.
-    DetailContract provided = module.providePresenter(providerProvider.get());
+    DetailContract provided = module.providePresenter(modelProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -33,7 +33,7 @@ public final class DetailModule_ProvidePresenterFactory implements Factory<Detai
   }
 
   public static Factory<DetailContract> create(DetailModule module,
-      Provider<DetailModel> providerProvider) {
-    return new DetailModule_ProvidePresenterFactory(module, providerProvider);
+      Provider<DetailModel> modelProvider) {
+    return new DetailModule_ProvidePresenterFactory(module, modelProvider);
   }
 }

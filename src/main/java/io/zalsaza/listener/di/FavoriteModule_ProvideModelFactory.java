@@ -6,27 +6,27 @@ import io.zalsaza.listener.mvp.model.FavoriteModel;
 import javax.inject.Provider;
 
 /**
- * Supplies a FavoriteModel wrapping the ApiService from providerProvider. Every get() builds a new
- * FavoriteModel.
+ * Supplies a FavoriteModel wrapping the ApiService from apiServiceProvider. Every get() builds a
+ * new FavoriteModel.
  */
 public final class FavoriteModule_ProvideModelFactory implements Factory<FavoriteModel> {
   private final FavoriteModule module;
 
-  private final Provider<ApiService> providerProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
   public FavoriteModule_ProvideModelFactory(FavoriteModule module,
-      Provider<ApiService> providerProvider) {
+      Provider<ApiService> apiServiceProvider) {
     // Asserts run only with assertions enabled; otherwise a null argument is stored and fails at
     // the first get().
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
   }
 
   @Override
   public FavoriteModel get() {
-    FavoriteModel provided = module.provideModel(providerProvider.get());
+    FavoriteModel provided = module.provideModel(apiServiceProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -34,7 +34,7 @@ public final class FavoriteModule_ProvideModelFactory implements Factory<Favorit
   }
 
   public static Factory<FavoriteModel> create(FavoriteModule module,
-      Provider<ApiService> providerProvider) {
-    return new FavoriteModule_ProvideModelFactory(module, providerProvider);
+      Provider<ApiService> apiServiceProvider) {
+    return new FavoriteModule_ProvideModelFactory(module, apiServiceProvider);
   }
 }

@@ -12,20 +12,20 @@ import javax.inject.Provider;
 public final class FavoriteModule_ProvidePresenterFactory implements Factory<FavoriteContract> {
   private final FavoriteModule module;
 
-  private final Provider<FavoriteModel> providerProvider;
+  private final Provider<FavoriteModel> modelProvider;
 
   public FavoriteModule_ProvidePresenterFactory(FavoriteModule module,
-      Provider<FavoriteModel> providerProvider) {
+      Provider<FavoriteModel> modelProvider) {
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert modelProvider != null;
+    this.modelProvider = modelProvider;
   }
 
   @Override
   public FavoriteContract get() {
     // A null presenter throws NullPointerException here rather than being injected.
-    FavoriteContract provided = module.providePresenter(providerProvider.get());
+    FavoriteContract provided = module.providePresenter(modelProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -33,7 +33,7 @@ public final class FavoriteModule_ProvidePresenterFactory implements Factory<Fav
   }
 
   public static Factory<FavoriteContract> create(FavoriteModule module,
-      Provider<FavoriteModel> providerProvider) {
-    return new FavoriteModule_ProvidePresenterFactory(module, providerProvider);
+      Provider<FavoriteModel> modelProvider) {
+    return new FavoriteModule_ProvidePresenterFactory(module, modelProvider);
   }
 }

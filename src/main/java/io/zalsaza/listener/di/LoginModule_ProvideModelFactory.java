@@ -6,27 +6,27 @@ import io.zalsaza.listener.mvp.model.LoginModel;
 import javax.inject.Provider;
 
 /**
- * Supplies a LoginModel wrapping the ApiService from providerProvider. Every get() builds a new
+ * Supplies a LoginModel wrapping the ApiService from apiServiceProvider. Every get() builds a new
  * LoginModel.
  */
 public final class LoginModule_ProvideModelFactory implements Factory<LoginModel> {
   private final LoginModule module;
 
-  private final Provider<ApiService> providerProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
   public LoginModule_ProvideModelFactory(LoginModule module,
-      Provider<ApiService> providerProvider) {
+      Provider<ApiService> apiServiceProvider) {
     // Asserts run only with assertions enabled; otherwise a null argument fails at the first
     // get().
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
   }
 
   @Override
   public LoginModel get() {
-    LoginModel provided = module.provideModel(providerProvider.get());
+    LoginModel provided = module.provideModel(apiServiceProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -34,7 +34,7 @@ public final class LoginModule_ProvideModelFactory implements Factory<LoginModel
   }
 
   public static Factory<LoginModel> create(LoginModule module,
-      Provider<ApiService> providerProvider) {
-    return new LoginModule_ProvideModelFactory(module, providerProvider);
+      Provider<ApiService> apiServiceProvider) {
+    return new LoginModule_ProvideModelFactory(module, apiServiceProvider);
   }
 }

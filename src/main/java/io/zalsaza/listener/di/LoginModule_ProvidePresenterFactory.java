@@ -12,20 +12,20 @@ import javax.inject.Provider;
 public final class LoginModule_ProvidePresenterFactory implements Factory<LoginContract> {
   private final LoginModule module;
 
-  private final Provider<LoginModel> providerProvider;
+  private final Provider<LoginModel> modelProvider;
 
   public LoginModule_ProvidePresenterFactory(LoginModule module,
-      Provider<LoginModel> providerProvider) {
+      Provider<LoginModel> modelProvider) {
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert modelProvider != null;
+    this.modelProvider = modelProvider;
   }
 
   @Override
   public LoginContract get() {
     // A null presenter throws NullPointerException here rather than being injected.
-    LoginContract provided = module.providePresenter(providerProvider.get());
+    LoginContract provided = module.providePresenter(modelProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -33,7 +33,7 @@ public final class LoginModule_ProvidePresenterFactory implements Factory<LoginC
   }
 
   public static Factory<LoginContract> create(LoginModule module,
-      Provider<LoginModel> providerProvider) {
-    return new LoginModule_ProvidePresenterFactory(module, providerProvider);
+      Provider<LoginModel> modelProvider) {
+    return new LoginModule_ProvidePresenterFactory(module, modelProvider);
   }
 }

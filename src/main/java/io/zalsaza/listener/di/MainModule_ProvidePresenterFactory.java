@@ -6,26 +6,26 @@ import io.zalsaza.listener.mvp.model.MainRepository;
 import javax.inject.Provider;
 
 /**
- * Supplies a MainContract built from the MainRepository that providerProvider returns on each
+ * Supplies a MainContract built from the MainRepository that repositoryProvider returns on each
  * get() call.
  */
 public final class MainModule_ProvidePresenterFactory implements Factory<MainContract> {
   private final MainModule module;
 
-  private final Provider<MainRepository> providerProvider;
+  private final Provider<MainRepository> repositoryProvider;
 
   public MainModule_ProvidePresenterFactory(MainModule module,
-      Provider<MainRepository> providerProvider) {
+      Provider<MainRepository> repositoryProvider) {
     // Asserts run only with assertions enabled; otherwise a null module fails at the first get().
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert repositoryProvider != null;
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public MainContract get() {
-    MainContract provided = module.providePresenter(providerProvider.get());
+    MainContract provided = module.providePresenter(repositoryProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -33,7 +33,7 @@ public final class MainModule_ProvidePresenterFactory implements Factory<MainCon
   }
 
   public static Factory<MainContract> create(MainModule module,
-      Provider<MainRepository> providerProvider) {
-    return new MainModule_ProvidePresenterFactory(module, providerProvider);
+      Provider<MainRepository> repositoryProvider) {
+    return new MainModule_ProvidePresenterFactory(module, repositoryProvider);
   }
 }

@@ -6,27 +6,27 @@ import io.zalsaza.listener.mvp.model.ProfileModel;
 import javax.inject.Provider;
 
 /**
- * Supplies a ProfileModel wrapping the ApiService from providerProvider. Every get() builds a new
+ * Supplies a ProfileModel wrapping the ApiService from apiServiceProvider. Every get() builds a new
  * ProfileModel.
  */
 public final class ProfileModule_ProvideModelFactory implements Factory<ProfileModel> {
   private final ProfileModule module;
 
-  private final Provider<ApiService> providerProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
   public ProfileModule_ProvideModelFactory(ProfileModule module,
-      Provider<ApiService> providerProvider) {
+      Provider<ApiService> apiServiceProvider) {
     // Asserts run only with assertions enabled; otherwise a null argument is stored and fails at
     // the first get().
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
   }
 
   @Override
   public ProfileModel get() {
-    ProfileModel provided = module.provideModel(providerProvider.get());
+    ProfileModel provided = module.provideModel(apiServiceProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -34,7 +34,7 @@ public final class ProfileModule_ProvideModelFactory implements Factory<ProfileM
   }
 
   public static Factory<ProfileModel> create(ProfileModule module,
-      Provider<ApiService> providerProvider) {
-    return new ProfileModule_ProvideModelFactory(module, providerProvider);
+      Provider<ApiService> apiServiceProvider) {
+    return new ProfileModule_ProvideModelFactory(module, apiServiceProvider);
   }
 }

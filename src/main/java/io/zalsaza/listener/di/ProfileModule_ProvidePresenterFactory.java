@@ -12,20 +12,20 @@ import javax.inject.Provider;
 public final class ProfileModule_ProvidePresenterFactory implements Factory<ProfileContract> {
   private final ProfileModule module;
 
-  private final Provider<ProfileModel> providerProvider;
+  private final Provider<ProfileModel> modelProvider;
 
   public ProfileModule_ProvidePresenterFactory(ProfileModule module,
-      Provider<ProfileModel> providerProvider) {
+      Provider<ProfileModel> modelProvider) {
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert modelProvider != null;
+    this.modelProvider = modelProvider;
   }
 
   @Override
   public ProfileContract get() {
     // A null presenter throws NullPointerException here rather than being injected.
-    ProfileContract provided = module.providePresenter(providerProvider.get());
+    ProfileContract provided = module.providePresenter(modelProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -33,7 +33,7 @@ public final class ProfileModule_ProvidePresenterFactory implements Factory<Prof
   }
 
   public static Factory<ProfileContract> create(ProfileModule module,
-      Provider<ProfileModel> providerProvider) {
-    return new ProfileModule_ProvidePresenterFactory(module, providerProvider);
+      Provider<ProfileModel> modelProvider) {
+    return new ProfileModule_ProvidePresenterFactory(module, modelProvider);
   }
 }

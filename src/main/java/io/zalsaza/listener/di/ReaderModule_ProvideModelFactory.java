@@ -6,27 +6,27 @@ import io.zalsaza.listener.mvp.model.ReaderModel;
 import javax.inject.Provider;
 
 /**
- * Supplies a ReaderModel wrapping the ApiService from providerProvider. Every get() builds a new
+ * Supplies a ReaderModel wrapping the ApiService from apiServiceProvider. Every get() builds a new
  * ReaderModel.
  */
 public final class ReaderModule_ProvideModelFactory implements Factory<ReaderModel> {
   private final ReaderModule module;
 
-  private final Provider<ApiService> providerProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
   public ReaderModule_ProvideModelFactory(ReaderModule module,
-      Provider<ApiService> providerProvider) {
+      Provider<ApiService> apiServiceProvider) {
     // Asserts run only with assertions enabled; otherwise a null argument fails at the first
     // get().
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
   }
 
   @Override
   public ReaderModel get() {
-    ReaderModel provided = module.provideModel(providerProvider.get());
+    ReaderModel provided = module.provideModel(apiServiceProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -34,7 +34,7 @@ public final class ReaderModule_ProvideModelFactory implements Factory<ReaderMod
   }
 
   public static Factory<ReaderModel> create(ReaderModule module,
-      Provider<ApiService> providerProvider) {
-    return new ReaderModule_ProvideModelFactory(module, providerProvider);
+      Provider<ApiService> apiServiceProvider) {
+    return new ReaderModule_ProvideModelFactory(module, apiServiceProvider);
   }
 }

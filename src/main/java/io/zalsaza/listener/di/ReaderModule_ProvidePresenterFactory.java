@@ -12,20 +12,20 @@ import javax.inject.Provider;
 public final class ReaderModule_ProvidePresenterFactory implements Factory<ReaderContract> {
   private final ReaderModule module;
 
-  private final Provider<ReaderModel> providerProvider;
+  private final Provider<ReaderModel> modelProvider;
 
   public ReaderModule_ProvidePresenterFactory(ReaderModule module,
-      Provider<ReaderModel> providerProvider) {
+      Provider<ReaderModel> modelProvider) {
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert modelProvider != null;
+    this.modelProvider = modelProvider;
   }
 
   @Override
   public ReaderContract get() {
     // A null presenter throws NullPointerException here rather than being injected.
-    ReaderContract provided = module.providePresenter(providerProvider.get());
+    ReaderContract provided = module.providePresenter(modelProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -33,7 +33,7 @@ public final class ReaderModule_ProvidePresenterFactory implements Factory<Reade
   }
 
   public static Factory<ReaderContract> create(ReaderModule module,
-      Provider<ReaderModel> providerProvider) {
-    return new ReaderModule_ProvidePresenterFactory(module, providerProvider);
+      Provider<ReaderModel> modelProvider) {
+    return new ReaderModule_ProvidePresenterFactory(module, modelProvider);
   }
 }

@@ -12,20 +12,20 @@ import javax.inject.Provider;
 public final class SearchModule_ProvidePresenterFactory implements Factory<SearchContract> {
   private final SearchModule module;
 
-  private final Provider<SearchModel> providerProvider;
+  private final Provider<SearchModel> modelProvider;
 
   public SearchModule_ProvidePresenterFactory(SearchModule module,
-      Provider<SearchModel> providerProvider) {
+      Provider<SearchModel> modelProvider) {
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert modelProvider != null;
+    this.modelProvider = modelProvider;
   }
 
   @Override
   public SearchContract get() {
     // A null presenter throws NullPointerException here rather than being injected.
-    SearchContract provided = module.providePresenter(providerProvider.get());
+    SearchContract provided = module.providePresenter(modelProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -33,7 +33,7 @@ public final class SearchModule_ProvidePresenterFactory implements Factory<Searc
   }
 
   public static Factory<SearchContract> create(SearchModule module,
-      Provider<SearchModel> providerProvider) {
-    return new SearchModule_ProvidePresenterFactory(module, providerProvider);
+      Provider<SearchModel> modelProvider) {
+    return new SearchModule_ProvidePresenterFactory(module, modelProvider);
   }
 }

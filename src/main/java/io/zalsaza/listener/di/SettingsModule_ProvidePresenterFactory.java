@@ -12,20 +12,20 @@ import javax.inject.Provider;
 public final class SettingsModule_ProvidePresenterFactory implements Factory<SettingsContract> {
   private final SettingsModule module;
 
-  private final Provider<SettingsModel> providerProvider;
+  private final Provider<SettingsModel> modelProvider;
 
   public SettingsModule_ProvidePresenterFactory(SettingsModule module,
-      Provider<SettingsModel> providerProvider) {
+      Provider<SettingsModel> modelProvider) {
     assert module != null;
     this.module = module;
-    assert providerProvider != null;
-    this.providerProvider = providerProvider;
+    assert modelProvider != null;
+    this.modelProvider = modelProvider;
   }
 
   @Override
   public SettingsContract get() {
     // A null presenter throws NullPointerException here rather than being injected.
-    SettingsContract provided = module.providePresenter(providerProvider.get());
+    SettingsContract provided = module.providePresenter(modelProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
@@ -33,7 +33,7 @@ public final class SettingsModule_ProvidePresenterFactory implements Factory<Set
   }
 
   public static Factory<SettingsContract> create(SettingsModule module,
-      Provider<SettingsModel> providerProvider) {
-    return new SettingsModule_ProvidePresenterFactory(module, providerProvider);
+      Provider<SettingsModel> modelProvider) {
+    return new SettingsModule_ProvidePresenterFactory(module, modelProvider);
   }
 }
